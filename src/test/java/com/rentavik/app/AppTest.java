@@ -52,15 +52,15 @@ public class AppTest {
   @Test
   public void cleartextIsAllowedToTheDevServerAlone() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
+    String host = res.getString(R.string.react_native_dev_server_ip);
     XmlResourceParser parser = res.getXml(R.xml.network_security_config);
     while (!"domain-config".equals(parser.getName())) {
       parser.next();
     }
     assertEquals("true", parser.getAttributeValue(null, "cleartextTrafficPermitted"));
     parser.nextTag();
-    assertEquals(res.getString(R.string.react_native_dev_server_ip), parser.nextText());
-    assertEquals("localhost:8081", res.getString(R.string.react_native_dev_server_ip) + ":"
-        + res.getInteger(R.integer.react_native_dev_server_port));
+    assertEquals(host, parser.nextText());
+    assertEquals("localhost:8081", host + ":" + res.getInteger(R.integer.react_native_dev_server_port));
   }
 
   @Test
